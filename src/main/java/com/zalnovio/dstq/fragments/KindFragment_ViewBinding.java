@@ -22,15 +22,13 @@ public class KindFragment_ViewBinding implements Unbinder {
   public KindFragment_ViewBinding(final KindFragment target, View source) {
     this.target = target;
 
-    View view;
     // Lookups throw if the id is missing or has another view type.
     target.verLl = Utils.findRequiredViewAsType(source, R.id.ver_ll, "field 'verLl'", LinearLayout.class);
     target.verPage = Utils.findRequiredViewAsType(source, R.id.ver_page, "field 'verPage'", VerticalViewPager.class);
     target.tvRight = Utils.findRequiredViewAsType(source, R.id.tv_right, "field 'tvRight'", ImageView.class);
-    view = Utils.findRequiredView(source, R.id.tv_title, "method 'onViewClicked'");
     // Kept only so unbind can detach the click listener.
-    titleView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    titleView = Utils.findRequiredView(source, R.id.tv_title, "method 'onViewClicked'");
+    titleView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked();
